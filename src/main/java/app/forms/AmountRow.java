@@ -28,12 +28,12 @@ class AmountRow {
    * Columns 0 to 5 are written in the same order as the constructor parameters.
    */
   void writeTo(TableWriter c) {
-    c.setString(0, code);
-    c.setString(1, description);
-    c.setDouble(2, minAmount);
-    c.setDouble(3, maxAmount);
-    c.setDouble(4, rate);
-    c.setDouble(5, bonus);
+    c.setCell(0, code);
+    c.setCell(1, description);
+    c.setCellAmount(2, minAmount);
+    c.setCellAmount(3, maxAmount);
+    c.setCellAmount(4, rate);
+    c.setCellAmount(5, bonus);
   }
 
 }

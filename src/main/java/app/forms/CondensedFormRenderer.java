@@ -107,7 +107,7 @@ public class CondensedFormRenderer {
 
         cb.setFontAndSize(regularFont, 8);
 
-        String strTaxPayerName = formContext.getValue("name");
+        String strTaxPayerName = formContext.getProperty(FormContext.nameKey);
 
         if (formContext.printName) {
             if (strTaxPayerName != null) {
@@ -449,10 +449,10 @@ public class CondensedFormRenderer {
         } else if (facevalue == 113) {
             ShareBondLandForm sharebondform = null;
             sharebondform = ((ShareBondLandForm) curForm);
-            if ((prntField == sharebondform.sharesDescription) || (prntField == sharebondform.sharesAmount)) {
-                return (sharebondform.sharesDescription.hasValue() || sharebondform.sharesAmount.hasValue());
-            } else if (prntField == sharebondform.landDescription || prntField == sharebondform.landAmount) {
-                return (sharebondform.landDescription.hasValue() || sharebondform.landAmount.hasValue());
+            if ((prntField == sharebondform.line68220) || (prntField == sharebondform.line68230)) {
+                return (sharebondform.line68220.hasValue() || sharebondform.line68230.hasValue());
+            } else if (prntField == sharebondform.line68251 || prntField == sharebondform.line68252) {
+                return (sharebondform.line68251.hasValue() || sharebondform.line68252.hasValue());
             }
         } else if (facevalue == 61) {
             Schedule63 scheForm63 = (Schedule63) curForm;

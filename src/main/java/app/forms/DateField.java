@@ -93,7 +93,7 @@ public class DateField extends BaseField implements DateHolder {
 		// year, month and day in place.
 		setFromSerial(in.readDouble());
 		
-		final Date date = new Date(year, month, day);
+		final Date date = new Date(year - 1900, month - 1, day);
 		calendar.setTime(date);
 	}
 

@@ -42,6 +42,10 @@ public class FormContext {
 	private int mode = 0;
 
 	public boolean headerWritten = false;
+	public boolean printName = false;
+	public boolean summary = false;
+	public boolean consolidated = false;
+	public boolean federalOnly = false;
 	public boolean compressed = false;
 	public boolean modified = false;
 
@@ -172,5 +176,13 @@ public class FormContext {
 	
 	public boolean isSelected() {
 		return selected;
+	}
+
+	public boolean isConsolidated() {
+		return consolidated;
+	}
+
+	public boolean isFederalOnly() {
+		return federalOnly;
 	}
 }

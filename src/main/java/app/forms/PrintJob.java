@@ -11,6 +11,14 @@ public class PrintJob {
 	public int startIndex = 0;
 	public String caseLabel = "";
 	public String byteLabel = "";
+	// Where and how a printer draws a field
+	public boolean enabled = false;
+	public String options = "";
+	public int fontSize = 10;
+	public int format = 0;
+	public float x = 0;
+	public float y = 0;
+	public int pageNumber = 0;
 
 	/**
 	 * Copies every setting. job and both of its labels must be non-null, because new String throws

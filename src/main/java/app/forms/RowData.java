@@ -30,10 +30,10 @@ class RowData
 	{
 		writer.setCell(0, label);
 		writer.setCell(1, text);
-		writer.setCell(2, amount1);
-		writer.setCell(3, amount2);
-		writer.setCell(4, amount3);
-		writer.setCell(5, amount4);
-		writer.setCell(6, amount5);
+		writer.setCellAmount(2, amount1);
+		writer.setCellAmount(3, amount2);
+		writer.setCellAmount(4, amount3);
+		writer.setCellAmount(5, amount4);
+		writer.setCellAmount(6, amount5);
 	}
 }

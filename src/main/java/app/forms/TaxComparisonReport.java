@@ -191,9 +191,9 @@ public class TaxComparisonReport extends FormPageWriter {
 
 			// Setup print parameters
 			PrintJob pj = new PrintJob(); // For printing text
-			pj.printEnabled = true;
+			pj.enabled = true;
 			pj.fontSize = 24;
-			pj.printMode = "printzero";
+			pj.options = "printzero";
 
 			Object data[];
 			int col1_x = 20; // starting X position of column 1

@@ -1,0 +1,7 @@
+package app.forms;
+
+/**
+ * The type of a field that holds a date.
+ */
+public interface DateHolder {
+}
