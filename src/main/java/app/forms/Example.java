@@ -35,12 +35,12 @@ public class Example {
 		prior.taxRefund.setAmount(120);
 		Schedule19 schedule6 = new Schedule19();
 		schedule6.electedAmount.setAmount(1200);
-		ShareBondLandForm t1170 = new ShareBondLandForm();
-		t1170.line68220.setAmount(5000);
+		RrspContributionPart schedule7 = new RrspContributionPart();
+		schedule7.line245.setAmount(4000);
 		FormStore store = new FormStore();
 		store.putForm(1, 1, current);
 		store.putForm(1, FormCatalog.FORM_SCHEDULE_6, schedule6);
-		store.putForm(1, FormCatalog.FORM_T1170, t1170);
+		store.putForm(1, FormCatalog.FORM_SCHEDULE_7, schedule7);
 
 		Document document = new Document();
 		PdfWriter writer = start(document, new File(folder, "condensed.pdf"));
