@@ -5,6 +5,8 @@ import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.PdfContentByte;
 import com.lowagie.text.pdf.PdfWriter;
 
+import java.util.Arrays;
+
 /**
  * Writes a table, a row of cells at a time, at positions measured as FormPageWriter measures them.
  * The page the table is written on is shared by every table, set once by init.
@@ -56,7 +58,7 @@ class TableWriter {
 
 	void beginRow(int position) {
 		this.position = position;
-		java.util.Arrays.fill(cells, null);
+		Arrays.fill(cells, null);
 	}
 
 	void setCell(int column, String text) {

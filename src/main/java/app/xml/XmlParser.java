@@ -1,6 +1,11 @@
 package app.xml;
 
+import java.io.File;
+
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.xml.sax.helpers.DefaultHandler;
 
 public class XmlParser {
 
@@ -9,7 +14,10 @@ public class XmlParser {
 	 */
 	public static XmlNode parse(String path) throws XmlException {
 		try {
-			return new XmlNode(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new java.io.File(path)));
+			DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+			// Reports a fatal error only by the exception, not on the console as well.
+			builder.setErrorHandler(new DefaultHandler());
+			return new XmlNode(builder.parse(new File(path)));
 		} catch (Exception e) {
 			throw new XmlException("Cannot read " + path, e);
 		}
