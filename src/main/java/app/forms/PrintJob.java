@@ -35,5 +35,12 @@ public class PrintJob {
 		startIndex = job.startIndex;
 		caseLabel = new String(job.caseLabel);
 		byteLabel = new String(job.byteLabel);
+		enabled = job.enabled;
+		options = job.options;
+		fontSize = job.fontSize;
+		format = job.format;
+		x = job.x;
+		y = job.y;
+		pageNumber = job.pageNumber;
 	}
 }

@@ -175,10 +175,14 @@ class FieldModelTest {
 		job.active = true;
 		job.repeatCount = 3;
 		job.caseLabel = "case";
+		job.options = "printzero";
+		job.x = 120.5f;
 		PrintJob copy = new PrintJob();
 		copy.copyFrom(job);
 		assertTrue(copy.active);
 		assertEquals(3, copy.repeatCount);
 		assertEquals("case", copy.caseLabel);
+		assertEquals("printzero", copy.options);
+		assertEquals(120.5f, copy.x);
 	}
 }
