@@ -76,7 +76,7 @@ public class FormPageWriter {
 	 */
 	void checkPageBreak() {
 		if (pageY(document, tw) < MARGIN) {
-			document.newPage();
+			endPage();
 			tw = 0;
 		}
 	}

@@ -20,9 +20,9 @@ class PdfDrawing {
 		if (field instanceof TextField) {
 			text = ((TextField) field).getValue();
 		} else if (field instanceof AmountField) {
-			double amount = ((AmountField) field).getAmount();
-			if (amount != 0 || job.options.contains("printzero")) {
-				text = job.format == 0 ? String.valueOf(amount) : TextUtil.formatAmount(amount);
+			AmountField amount = (AmountField) field;
+			if (amount.isNonZero() || job.options.contains("printzero")) {
+				text = job.format == 0 ? String.valueOf(amount.getAmount()) : TextUtil.formatAmount(amount.getAmount());
 			}
 		}
 		if (!job.enabled || TextUtil.isEmpty(text)) {
