@@ -65,6 +65,22 @@ class CondensedFormRendererTest {
 	}
 
 	@Test
+	void eachProvincesForm428PrintsItsProvince() throws Exception {
+		store.putForm(1, FormCatalog.FORM_ONTARIO_TAX, FormFactory.createForm(FormCatalog.FORM_ONTARIO_TAX));
+		assertTrue(render(9, 0).contains("\nForm 428\nOntario"));
+		assertTrue(render(12, 1).contains("\nForm 428\nSaskatchewan"));
+	}
+
+	@Test
+	void theT1ListsACodeWithItsAmountAndNoHiddenLine() throws Exception {
+		t1.electionCode.setText("A7");
+		t1.hiddenWorkLine.setAmount(900);
+		String text = render(9, 0);
+		assertTrue(text.contains("\nElection code A712499\nElection amount 0.0012500\n"));
+		assertFalse(text.contains("23400"));
+	}
+
+	@Test
 	void codesAndAmountsShowTogether() {
 		CondensedFormRenderer renderer = renderer(9);
 		assertFalse(renderer.isLineVisible(false, 1, t1, t1.electionCode, context));
