@@ -212,19 +212,21 @@ public class CondensedFormRenderer {
     private void applyCalculations() {
         NewForms newForms = null;
         ExplanationForm explForm = null;
-        // Both this method and buildSummary cast form 1 to BaseForm and use it without a null
-        // check.
+        // A store without form 1 skips the T1's hidden lines and form 31, as render skips its
+        // details.
         BaseForm baseForm = (BaseForm) formStore.getForm(recordId, 1);
 
         // isLineVisible rejects fields whose line number is null, so clearing these keeps the
         // hidden lines out of the visibility rules below.
-        baseForm.hiddenSubtotal.lineNumber = null;
-        baseForm.hiddenWorkLine.lineNumber = null;
-        baseForm.hiddenCarryLine.lineNumber = null;
-        baseForm.hiddenCalcLine.lineNumber = null;
-        baseForm.hiddenInternalLine.lineNumber = null;
-        baseForm.hiddenSubtotal.lineNumber = null;
-        baseForm.hiddenTotalLine.lineNumber = null;
+        if (baseForm != null) {
+            baseForm.hiddenSubtotal.lineNumber = null;
+            baseForm.hiddenWorkLine.lineNumber = null;
+            baseForm.hiddenCarryLine.lineNumber = null;
+            baseForm.hiddenCalcLine.lineNumber = null;
+            baseForm.hiddenInternalLine.lineNumber = null;
+            baseForm.hiddenSubtotal.lineNumber = null;
+            baseForm.hiddenTotalLine.lineNumber = null;
+        }
 
         // Force form 31 to be created if any of these amounts is at least 1,
         // or if the net income or the credits are greater than zero.
@@ -232,7 +234,7 @@ public class CondensedFormRenderer {
 
         // Form 31 is created here only when the store has none. An existing form 31 is never
         // overwritten.
-        if (currForm == null) {
+        if (currForm == null && baseForm != null) {
             boolean boolCreateForm = false;
             if (baseForm.tuitionAmount.getAmount() >= MIN_AMOUNT ||
                     baseForm.partTimeMonths.getAmount() >= MIN_AMOUNT ||
@@ -584,10 +586,13 @@ public class CondensedFormRenderer {
         SummaryForm summary = new SummaryForm();
         BaseForm baseForm = (BaseForm) formStore.getForm(recordId, 1);
 
-        summary.total.setAmount(baseForm.summaryTotal.getAmount());
-        summary.credits.setAmount(baseForm.summaryCredits.getAmount());
-        summary.tax.setAmount(baseForm.summaryTax.getAmount());
-        summary.balance.setAmount(baseForm.summaryBalance.getAmount());
+        // Without form 1 the summary stays empty.
+        if (baseForm != null) {
+            summary.total.setAmount(baseForm.summaryTotal.getAmount());
+            summary.credits.setAmount(baseForm.summaryCredits.getAmount());
+            summary.tax.setAmount(baseForm.summaryTax.getAmount());
+            summary.balance.setAmount(baseForm.summaryBalance.getAmount());
+        }
         return summary;
     }
 
@@ -792,7 +797,9 @@ public class CondensedFormRenderer {
         final int HEADER_FONT_SIZE = 14;
 
         // Load the condensed layout sections
-        loadSections();
+        if (loadSections() != 0) {
+            throw new DocumentException("Cannot read the condensed layout in " + resourcePath);
+        }
         drawPageHeader(document, pdfWriter, cb, formContext);
 
         cb.beginText();
@@ -999,6 +1006,7 @@ public class CondensedFormRenderer {
                     }
 
                 } catch (Exception e) {
+                    throw e;
                 }
 
                 // Every line, including a skipped repeat row, steps down 12 points. A section ends

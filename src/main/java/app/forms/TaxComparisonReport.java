@@ -261,6 +261,7 @@ public class TaxComparisonReport extends FormPageWriter {
 			} // For each page
 
 		} catch (Exception e) {
+			throw e;
 		}
 
 	} // End-of-print-table method

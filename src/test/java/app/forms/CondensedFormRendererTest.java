@@ -147,6 +147,18 @@ class CondensedFormRendererTest {
 	}
 
 	@Test
+	void aStoreWithoutAT1StillListsItsForms() throws Exception {
+		store.putForm(1, 1, null);
+		Schedule10 schedule = new Schedule10();
+		schedule.statusChoice.selectedIndex = 2;
+		store.putForm(1, 4, schedule);
+		String text = render(9, 0);
+		assertFalse(text.contains("Total income"));
+		assertTrue(text.contains("Federal Schedules\nSchedule 3\n10080 3\n"));
+		assertEquals(0, renderer(9).buildSummary().total.getAmount());
+	}
+
+	@Test
 	void summaryTakesTheT1Totals() {
 		t1.totalIncome.setAmount(52000);
 		t1.balanceDue.setAmount(310.25);
