@@ -33,8 +33,6 @@ public class CondensedFormRenderer {
 
     ArrayList sections = new ArrayList();
 
-    private static final int ROW_HEIGHT = 12;   // yDeltaLine
-    private static final int LINE_HEIGHT = 14;
     private static final int TITLE_GAP = 50;
     private static final int MIN_Y = 57;    // End of page when writing forms
     private static final int TITLE_STEP = 20;
@@ -45,18 +43,17 @@ public class CondensedFormRenderer {
     private static final int COLUMN_SPACING = 90;
     private static final int FIELD_OFFSET = 60;
     private static final int SMALL_GAP = 3;
-    private static final int ARROW_OFFSET = 25;
-    private static final int LABEL_OFFSET = 9;
+    private static final int TEXT_OFFSET = 25;
+    private static final int MARK_OFFSET = 9;
     private static final int COLUMN_WIDTH = 118;
     private static final int VALUE_OFFSET = 68;
-    private static final int ROWS_PER_COLUMN = 5;
+    private static final int CELLS_PER_ROW = 5;
 
-    private static final int DEFAULT_FONT_SIZE = 10;
+    private static final int TAG_FONT_SIZE = 9;
 
-    // Package-private constants
-    static final int LINE_GAP = LINE_HEIGHT;
-    static final int ROW_SPACING = ROW_HEIGHT;
-    static final int SMALL_FONT_SIZE = DEFAULT_FONT_SIZE;
+    static final int LINE_GAP = 14;
+    static final int ROW_SPACING = 12;
+    static final int SMALL_FONT_SIZE = 10;
 
     static final double MIN_AMOUNT = 1.0;
     static final double UPPER_THRESHOLD = 1.009;
@@ -140,15 +137,12 @@ public class CondensedFormRenderer {
                 PrintJob pdfJob = datafile.findJob(pdfField.getName());
                 if (pdfJob != null &&
                         (pdfJob.format == 6 || pdfJob.format == 61 ||
-                                pdfJob.format == 62 || pdfJob.format == 61 || pdfJob.format == 60 || pdfJob.format == 620)) {
+                                pdfJob.format == 62 || pdfJob.format == 60 || pdfJob.format == 620)) {
                     // An edit mask is being used so set the
                     // file code back to 6 => "999,999.99"
                     return 6;
                 }
             }
-            // The cast assumes every type 3 field is an AmountField.
-            final AmountField curField = (AmountField) pdfField;
-
             if ("30499".equals(pdfField.lineNumber) ||
                     // Same check for the fields 60999, 60720, 60740, 60760 and 63260
                     "60999".equals(pdfField.lineNumber) ||
@@ -168,7 +162,7 @@ public class CondensedFormRenderer {
     }
 
     // Renders the forms of the given list
-    boolean renderFormLines(Document document, PdfWriter pdfWriter, PdfContentByte cb, int varFormNumber, FormContext formContext, int[] pdfForms, boolean boolCheckForPages)
+    boolean renderFormLines(Document document, PdfWriter pdfWriter, PdfContentByte cb, int mode, FormContext formContext, int[] pdfForms, boolean boolCheckForPages)
             throws DocumentException {
         if (pdfForms == null) {
             return false;
@@ -178,21 +172,21 @@ public class CondensedFormRenderer {
 
         // Each form is handled in two passes by renderEntry. The first (true) only asks whether
         // anything would print and draws nothing. The second (false) draws it.
-        for (int iFormNos : pdfForms) {
-            curForm = formStore.getForm(recordId, iFormNos);
+        for (int formId : pdfForms) {
+            curForm = formStore.getForm(recordId, formId);
             // In mode 1 a form missing from the store is still listed, built empty by the factory.
-            if (curForm != null || varFormNumber == 1) {
-                curForm = curForm != null ? curForm : FormFactory.createForm(iFormNos);
-                PrintLayout datafile = FormTable.createFile(resourcePath, provinceId, iFormNos, 0, formContext);
+            if (curForm != null || mode == 1) {
+                curForm = curForm != null ? curForm : FormFactory.createForm(formId);
+                PrintLayout datafile = FormTable.createFile(resourcePath, provinceId, formId, 0, formContext);
                 // This returns true if the form requires to be printed
-                if (datafile != null && renderEntry(document, pdfWriter, cb, varFormNumber, formContext, datafile, iFormNos, curForm, true)) {
+                if (datafile != null && renderEntry(document, pdfWriter, cb, mode, formContext, datafile, formId, curForm, true)) {
                     if (boolCheckForPages) {
                         // In check mode the first form with a printable line is enough to answer
                         // true, and nothing is drawn.
                         return true;
                     }
-                    renderEntry(document, pdfWriter, cb, varFormNumber, formContext, datafile, iFormNos, curForm, false);
-                    yPos -= LINE_HEIGHT;
+                    renderEntry(document, pdfWriter, cb, mode, formContext, datafile, formId, curForm, false);
+                    yPos -= LINE_GAP;
                 }
             }
         }
@@ -340,7 +334,7 @@ public class CondensedFormRenderer {
     /**
      * Decides whether a field line is printed in the condensed listing.
      */
-    boolean isLineVisible(boolean lookAhead, int facevalue, FormBase curForm, FormField prntField, FormContext formContext) {
+    boolean isLineVisible(boolean lookAhead, int formId, FormBase curForm, FormField prntField, FormContext formContext) {
         int boxNo = 0;
 
         // Fields without a line number are not printed.
@@ -351,9 +345,8 @@ public class CondensedFormRenderer {
         // Line numbers must be numeric strings. Any other text throws NumberFormatException here.
         boxNo = Integer.parseInt(prntField.lineNumber);
 
-        if (facevalue == 1) {
-            BaseForm baseForm;
-            baseForm = (BaseForm) curForm;
+        if (formId == 1) {
+            BaseForm baseForm = (BaseForm) curForm;
             if (prntField == baseForm.alwaysPrintedLine ||
                     prntField == baseForm.alwaysPrintedTotal ||
                     prntField == baseForm.alwaysPrintedCredit) {
@@ -373,7 +366,7 @@ public class CondensedFormRenderer {
             } else if (prntField == baseForm.adjustmentCode || prntField == baseForm.adjustmentAmount) {
                 return (baseForm.adjustmentCode.hasValue() || baseForm.adjustmentAmount.hasValue());
             }
-        } else if (facevalue == 4) {
+        } else if (formId == 4) {
             Schedule10 scheForm10 = (Schedule10) curForm;
 
             if (prntField == scheForm10.provinceCode || prntField == scheForm10.provinceAmount) {
@@ -406,67 +399,65 @@ public class CondensedFormRenderer {
             } else if (prntField == scheForm10.deferralCode || prntField == scheForm10.deferralAmount) {
                 return (scheForm10.deferralCode.hasValue() || scheForm10.deferralAmount.hasValue());
             } else if (prntField == scheForm10.statusChoice) {
-                int i1 = scheForm10.statusChoice.getSelectedIndex();
+                int selected = scheForm10.statusChoice.getSelectedIndex();
                 // Only the first three choices force the line. Any other index falls through to
                 // the hasValue test at the end.
-                if (i1 == 0 || i1 == 1 || i1 == 2) {
+                if (selected == 0 || selected == 1 || selected == 2) {
                     return true;
                 }
             } else if (prntField == scheForm10.remarks) {
                 return (!scheForm10.remarks.isBlank());
             }
-        } else if (facevalue == 119) {
+        } else if (formId == 119) {
             Schedule19 scheForm19 = (Schedule19) curForm;
             if (prntField == scheForm19.electedAmount && scheForm19.electionChoice.getSelectedIndex() == 1) {
                 return false;
             }
-        } else if (facevalue == 31) {
+        } else if (formId == 31) {
             Schedule11 scheForm11 = (Schedule11) curForm;
-            double c;
-            c = 0;
+            double amount = 0;
 
             if (prntField == scheForm11.tuitionAmount) {
-                c = scheForm11.tuitionAmount.getAmount();
+                amount = scheForm11.tuitionAmount.getAmount();
             } else if (prntField == scheForm11.partTimeMonths) {
-                c = scheForm11.partTimeMonths.getAmount();
+                amount = scheForm11.partTimeMonths.getAmount();
             } else if (prntField == scheForm11.fullTimeMonths) {
-                c = scheForm11.fullTimeMonths.getAmount();
+                amount = scheForm11.fullTimeMonths.getAmount();
             } else if (prntField == scheForm11.carryForwardAmount) {
-                c = scheForm11.carryForwardAmount.getAmount();
+                amount = scheForm11.carryForwardAmount.getAmount();
             } else if (prntField == scheForm11.filingIndicator) {
                 // Printed only when not just checking for lines
-                return (lookAhead != true);
+                return (!lookAhead);
             }
             // A threshold of 0.999 lets the forced minimum of 1.0 count while amounts that are
             // effectively zero stay hidden.
-            if (c > LOWER_THRESHOLD) {
+            if (amount > LOWER_THRESHOLD) {
                 return true;
             }
-        } else if (facevalue == 32) {
+        } else if (formId == 32) {
             Schedule18 sched18 = (Schedule18) curForm;
             if (prntField == sched18.filingIndicator) {
                 // Printed only when not just checking for lines
-                return (lookAhead != true);
+                return (!lookAhead);
             }
-        } else if (facevalue == 113) {
-            ShareBondLandForm sharebondform = null;
-            sharebondform = ((ShareBondLandForm) curForm);
+        } else if (formId == 113) {
+            ShareBondLandForm sharebondform = (ShareBondLandForm) curForm;
             if ((prntField == sharebondform.line68220) || (prntField == sharebondform.line68230)) {
                 return (sharebondform.line68220.hasValue() || sharebondform.line68230.hasValue());
             } else if (prntField == sharebondform.line68251 || prntField == sharebondform.line68252) {
                 return (sharebondform.line68251.hasValue() || sharebondform.line68252.hasValue());
             }
-        } else if (facevalue == 61) {
+        } else if (formId == 61) {
             Schedule63 scheForm63 = (Schedule63) curForm;
             if (prntField == scheForm63.percentage) {
-                double n = scheForm63.percentage.getAmount();
+                double percentage = scheForm63.percentage.getAmount();
                 // A percentage of about 100 (between 99.99 and 100.01) is treated as the default
                 // and left out.
-                if ((n > 99.99) && (n < 100.01)) {
+                if ((percentage > 99.99) && (percentage < 100.01)) {
                     return false;
                 }
             }
-        } else if (facevalue == 25) {
+        } else if (formId == 25) {
             FormT776 scheForm776 = (FormT776) curForm;
             if (prntField == scheForm776.propertyDetails) {
                 return (!scheForm776.propertyDetails.isBlank());
@@ -489,13 +480,13 @@ public class CondensedFormRenderer {
      * unchanged, so padLeft("7", 2, '0') gives "07" and "123" stays "123".
      */
     private String padLeft(String str, int padSize, char padChar) {
-        StringBuffer levies = new StringBuffer();
+        StringBuffer padded = new StringBuffer();
         int lenStr = str.length();
         for (int i = 0; i < padSize - lenStr; i++) {
-            levies.append(padChar);
+            padded.append(padChar);
         }
-        levies.append(str);
-        return (levies.toString());
+        padded.append(str);
+        return (padded.toString());
     }
 
     /**
@@ -512,17 +503,17 @@ public class CondensedFormRenderer {
      * Returns a replacement box for an amount field, or null when the field's own value should be
      * drawn.
      */
-    private TextField placeholderFor(int faceValue, FormBase curform, FormField datafield) {
+    private TextField placeholderFor(int formId, FormBase curform, FormField datafield) {
         if ("36100".equals(datafield.lineNumber) || "59120".equals(datafield.lineNumber)) {
             if (((AmountField) datafield).getAmount() <= MIN_AMOUNT) {
                 return oneMarkBox();
             }
-        } else if (faceValue == 4) {
+        } else if (formId == 4) {
             Schedule10 scheForm10 = (Schedule10) curform;
             if (scheForm10.scaleAmount == datafield && scheForm10.scaleAmount.getAmount() <= MIN_AMOUNT) {
                 return oneMarkBox();
             }
-        } else if (faceValue == 31) {
+        } else if (formId == 31) {
             Schedule11 scheform11 = (Schedule11) curform;
             if (scheform11.tuitionAmount == datafield && scheform11.tuitionAmount.getAmount() <= MIN_AMOUNT) {
                 return oneMarkBox();
@@ -533,7 +524,7 @@ public class CondensedFormRenderer {
             if (scheform11.carryForwardAmount == datafield && scheform11.carryForwardAmount.getAmount() <= MIN_AMOUNT) {
                 return oneMarkBox();
             }
-        } else if (faceValue == 150) {
+        } else if (formId == 150) {
             Schedule5 scheform5 = (Schedule5) curform;
             if (scheform5.monthCount == datafield || scheform5.dayCount == datafield) {
                 AmountField amtField = (AmountField) datafield;
@@ -550,20 +541,20 @@ public class CondensedFormRenderer {
         return null;
     }
 
-    private FormField lineExtra(int faceValue, FormBase curForm, FormField datafield) {
+    private FormField lineExtra(int formId, FormBase curForm, FormField datafield) {
         // A checked box prints "1". An unchecked box returns null, so no value is drawn.
         if (datafield.type == 1) {
             if (((CheckBoxField) datafield).isChecked()) {
-                TextField textBox_1 = new TextField(" ", 8, 0, 0);
-                textBox_1.setText("1");
-                return textBox_1;
+                TextField textBox = new TextField(" ", 8, 0, 0);
+                textBox.setText("1");
+                return textBox;
             }
         } else if (datafield.type == 4) {
             ChoiceField curChoice = (ChoiceField) datafield;
-            TextField textBox_1 = new TextField(" ", 8, 0, 0);
+            TextField textBox = new TextField(" ", 8, 0, 0);
             // Choices print their index plus one, so the first choice shows "1".
-            textBox_1.setText(String.valueOf(curChoice.getSelectedIndex() + 1));
-            return textBox_1;
+            textBox.setText(String.valueOf(curChoice.getSelectedIndex() + 1));
+            return textBox;
         } else if (datafield.type == 6) {
             return (TextField) datafield;
         }
@@ -571,14 +562,14 @@ public class CondensedFormRenderer {
         return null;
     }
 
-    String formTitle(int faceValue) {
-        if (FormLists.isForm428(faceValue)) {
+    String formTitle(int formId) {
+        if (FormLists.isForm428(formId)) {
             return "Form 428";
-        } else if (FormLists.isForm479(faceValue)) {
+        } else if (FormLists.isForm479(formId)) {
             return "Form 479";
         } else {
             // Forms outside the 428 and 479 groups take their code from the catalog.
-            return FormCatalog.findForm(faceValue).formCode;
+            return FormCatalog.findForm(formId).formCode;
         }
     }
 
@@ -596,12 +587,12 @@ public class CondensedFormRenderer {
         return summary;
     }
 
-    public boolean renderEntry(Document document, PdfWriter pdfWriter, PdfContentByte cb, int faceValue, FormContext formContext, PrintLayout datafile, int formComponent,
+    public boolean renderEntry(Document document, PdfWriter pdfWriter, PdfContentByte cb, int mode, FormContext formContext, PrintLayout datafile, int formId,
                                FormBase curForm, boolean boolCheckForDistinctLines) throws DocumentException {
 
         // The summary form (35) is drawn at most once. After the first drawing pass, later drawing
         // passes return false at once.
-        if (formComponent == 35) {
+        if (formId == 35) {
             if (boolCheckForDistinctLines) {
                 if (!summaryShown) {
                     summaryShown = true;
@@ -613,17 +604,17 @@ public class CondensedFormRenderer {
                     summaryDone = true;
                 }
             }
-        } else if (formComponent == 126) {
+        } else if (formId == 126) {
             return false;
         }
-        if (formComponent == 31) {
+        if (formId == 31) {
             Schedule11 scheform11 = (Schedule11) curForm;
             if (scheform11 != null) {
                 // The indicator is set in the check pass as well, so it already has a value when
                 // the drawing pass reaches it.
                 scheform11.filingIndicator.setText("1");
             }
-        } else if (formComponent == 32) {
+        } else if (formId == 32) {
             Schedule18 sched18 = (Schedule18) curForm;
             if (sched18 != null) {
                 sched18.filingIndicator.setText("1");
@@ -637,11 +628,11 @@ public class CondensedFormRenderer {
             cb.beginText();
             cb.setFontAndSize(regularFont, 12);
             cb.showTextAligned(PdfContentByte.ALIGN_LEFT,
-                    formTitle(formComponent), 20, yPos, 0);
+                    formTitle(formId), 20, yPos, 0);
             cb.endText();
         }
 
-        if (formComponent == 35) {
+        if (formId == 35) {
             // always use this one
             curForm = buildSummary();
         }
@@ -654,16 +645,16 @@ public class CondensedFormRenderer {
         printLoc.fontSize = SMALL_FONT_SIZE;
 
         // render the province only for Form 428
-        if (FormLists.isForm428(formComponent)) {
+        if (FormLists.isForm428(formId)) {
             // Form 428 is always reported as having content, because the province name alone is
             // printed.
             if (boolCheckForDistinctLines) {
                 return true;
             }
 
-            String beingFilled = Provinces.getName(provinceId);
+            String provinceName = Provinces.getName(provinceId);
 
-            TextField provDisplay = new TextField(beingFilled, 1, beingFilled,
+            TextField provDisplay = new TextField(provinceName, 1, provinceName,
                     FormField.DEFAULT_STYLE, 0, 0);
             provDisplay.setText(" ");
 
@@ -708,7 +699,7 @@ public class CondensedFormRenderer {
             if ((docLine.lineNumber != null && ("63270".compareToIgnoreCase(docLine.lineNumber) == 0 || "17906".compareToIgnoreCase(docLine.lineNumber) == 0))
                     || docLine.isPrintable()) {
                 // In mode 1 every printable field is listed, without the visibility rules.
-                if (faceValue == 1 || isLineVisible(boolCheckForDistinctLines, formComponent, curForm, docLine, formContext)) {
+                if (mode == 1 || isLineVisible(boolCheckForDistinctLines, formId, curForm, docLine, formContext)) {
                     if (boolCheckForDistinctLines) {
                         return true;
                     }
@@ -737,13 +728,12 @@ public class CondensedFormRenderer {
 
                     // draw the value
                     if (docLine.type == 3) {
-                        TextField provDisplay;
-                        provDisplay = placeholderFor(formComponent, curForm, docLine);
-                        if (provDisplay != null) {
+                        TextField placeholder = placeholderFor(formId, curForm, docLine);
+                        if (placeholder != null) {
                             printLoc.format = 0;
                             // The "1" mark is drawn 9 points further left than a normal amount.
-                            printLoc.x -= LABEL_OFFSET;
-                            PdfDrawing.drawField(0, provDisplay, printLoc, formDef, cb, altFont, formContext);
+                            printLoc.x -= MARK_OFFSET;
+                            PdfDrawing.drawField(0, placeholder, printLoc, formDef, cb, altFont, formContext);
                         } else {
                             // Draw the field
                             printLoc.format = lineCode(docLine, datafile, false);
@@ -753,16 +743,14 @@ public class CondensedFormRenderer {
                             || docLine.type == 1) {
                         printLoc.format = 6;
                         printLoc.x -= SMALL_GAP;
-                        FormField extraField = lineExtra(formComponent, curForm,
+                        FormField extraField = lineExtra(formId, curForm,
                                 docLine);
                         if (extraField != null) {
                             PdfDrawing.drawField(0, extraField, printLoc, formDef, cb, altFont, formContext);
                         }
                     } else if (docLine.type == 6) {
                         printLoc.format = 0;
-                        printLoc.x -= ARROW_OFFSET;
-                        TextField btnAgentUse = (TextField) docLine;
-
+                        printLoc.x -= TEXT_OFFSET;
                         PdfDrawing.drawField(0, docLine, printLoc, formDef, cb,
                                 altFont, formContext);
                     }
@@ -778,7 +766,7 @@ public class CondensedFormRenderer {
                     // column
                     ++columnIndex;
                     // After the fifth cell the next entry begins a new row.
-                    if (columnIndex == ROWS_PER_COLUMN) {
+                    if (columnIndex == CELLS_PER_ROW) {
                         columnIndex = 0;
                     }
                 }
@@ -792,7 +780,7 @@ public class CondensedFormRenderer {
         return false;
     }
 
-    private void renderDetails(Document document, PdfWriter pdfWriter, PdfContentByte cb, int faceValue, FormContext formContext, BaseForm baseForm) throws DocumentException {
+    private void renderDetails(Document document, PdfWriter pdfWriter, PdfContentByte cb, int mode, FormContext formContext, BaseForm baseForm) throws DocumentException {
         final int FONT_SIZE = 10;
         final int HEADER_FONT_SIZE = 14;
 
@@ -821,7 +809,7 @@ public class CondensedFormRenderer {
 
         yPos = 710;
 
-        PrintLayout pdfFields = (PrintLayout) new PrintLayout();
+        PrintLayout pdfFields = new PrintLayout();
         TextField myLabel = new TextField("t1condensed_line", 200, 0x00010064,
                 0x0fffffff);
         PrintJob pdfJob = new PrintJob();
@@ -854,7 +842,7 @@ public class CondensedFormRenderer {
                 FormField f = baseForm.findField(curLine.fieldName);
 
                 // skip fields that are not to be printed
-                if (f != null && faceValue != 1 && !isLineVisible(false, 1,
+                if (f != null && mode != 1 && !isLineVisible(false, 1,
                         baseForm, f, formContext)) {
                     continue;
                 }
@@ -926,7 +914,7 @@ public class CondensedFormRenderer {
                     if (f != null) {
                         pdfJob.y = yPos;
                         pdfJob.format = lineCode(f,
-                                (PrintLayout) null, true);
+                                null, true);
 
                         // draw the line value:
                         float floatX = pdfJob.x;
@@ -969,16 +957,16 @@ public class CondensedFormRenderer {
                     if (!skipLine && f != null) {
                         // Draw the underline of the line
                         PdfDrawing.drawLine(cb, 20, pdfJob.y - 1,
-                                pdfJob.x - 60 - 3, pdfJob.y - 1);
+                                pdfJob.x - FIELD_OFFSET - SMALL_GAP, pdfJob.y - 1);
                     }
 
                     // The tag box is placed 60 points left of the amount column. It is 25 x 9, and
                     // the tag is drawn in 9-point type.
-                    pdfJob.x -= 60;
+                    pdfJob.x -= FIELD_OFFSET;
 
                     if (!"".equalsIgnoreCase(tempStr)) {
                         myLabel.setText(tempStr);
-                        pdfJob.fontSize = LABEL_OFFSET;
+                        pdfJob.fontSize = TAG_FONT_SIZE;
                         pdfJob.format = 0;
                         if ("23600".equals(tempStr)) {
                             PdfDrawing.drawField(0, myLabel, pdfJob, pdfFields, cb,
@@ -998,7 +986,7 @@ public class CondensedFormRenderer {
                                 pdfJob.fontSize);
                         // Pretext is right-aligned against the tag box, with a 3-point gap, using
                         // its measured width.
-                        pdfJob.x -= width + 3;
+                        pdfJob.x -= width + SMALL_GAP;
                         myLabel.setText(tempStr);
                         pdfJob.format = 0;
                         PdfDrawing.drawField(0, myLabel, pdfJob, pdfFields, cb, regularFont,
@@ -1057,12 +1045,12 @@ public class CondensedFormRenderer {
                     node = (XmlNode) lines.nextElement();
                     // Step through the properties
                     Enumeration props = node.children();
-                    String lc = "";
-                    String ff = null;
-                    String p = "";
-                    String tg = "";
-                    int i = 1; //defaults
-                    int d = 0;
+                    String lineText = "";
+                    String fieldName = null;
+                    String pretext = "";
+                    String tag = "";
+                    int indent = 1; //defaults
+                    int dot = 0;
                     boolean repeatRow = false;
                     boolean bold = false;
                     XmlNode anode;
@@ -1079,15 +1067,15 @@ public class CondensedFormRenderer {
                             String code = anode.getText();
 
                             if (curCode.equalsIgnoreCase("line")) {
-                                lc = code;
+                                lineText = code;
                             } else if (curCode.equalsIgnoreCase("field")) {
-                                ff = code;
+                                fieldName = code;
                             } else if (curCode.equalsIgnoreCase("tag")) {
-                                tg = code;
+                                tag = code;
                             } else if (curCode.equalsIgnoreCase("pretext")) {
-                                p = code;
+                                pretext = code;
                             } else if (curCode.equalsIgnoreCase("indent")) {
-                                i = Integer.parseInt(code);
+                                indent = Integer.parseInt(code);
                             } else if (curCode.equalsIgnoreCase("repeatrow")) {
                                 if (code.equalsIgnoreCase("true") || code.equalsIgnoreCase("1")) {
                                     repeatRow = true;
@@ -1097,16 +1085,16 @@ public class CondensedFormRenderer {
                                     bold = true;
                                 }
                             } else if (curCode.equalsIgnoreCase("dot")) {
-                                d = Integer.parseInt(code);
+                                dot = Integer.parseInt(code);
                             }
 
                         } catch (NoSuchElementException ignore) {
                             // properties without a value are ignored
                         }
                     }
-                    // lc starts non-null, so every line element becomes a CondensedLine.
-                    if (ff != null || lc != null) {
-                        CondensedLine newLine = new CondensedLine(lc, ff, tg, p, i, d);
+                    // lineText starts non-null, so every line element becomes a CondensedLine.
+                    if (fieldName != null || lineText != null) {
+                        CondensedLine newLine = new CondensedLine(lineText, fieldName, tag, pretext, indent, dot);
                         newLine.setRepeatRow(repeatRow);
                         newLine.setBold(bold);
                         currentSection.addLine(newLine);
