@@ -55,7 +55,7 @@ public class FormContext {
 	static final int STATE_SECOND = 2;
 	static final int STATE_THIRD = 3;
 
-	int state = 0;
+	int state = STATE_NONE;
 	private boolean enabled = true;
 	
 	/**
@@ -121,29 +121,27 @@ public class FormContext {
 	}
 
 	public boolean isStateFirst() {
-		// Compares with literals that equal the STATE_ constants, so changing a constant does not
-		// change these checks.
-		return state == 1;
+		return state == STATE_FIRST;
 	}
 
 	public boolean isStateSecond() {
-		return state == 2;
+		return state == STATE_SECOND;
 	}
 
 	public boolean isStateThird() {
-		return state == 3;
+		return state == STATE_THIRD;
 	}
 
 	public void enterFirstState() {
-		state = 1;
+		state = STATE_FIRST;
 	}
 
 	public void enterSecondState() {
-		state = 2;
+		state = STATE_SECOND;
 	}
 
 	public void enterThirdState() {
-		state = 3;
+		state = STATE_THIRD;
 	}
 
 	public void setEnabled(final boolean enabled) {
