@@ -225,7 +225,7 @@ public class FormCatalog {
      * This slot is still allocated and filled in the constructor, so its id is taken and findForm
      * can return it; reusing 200 for another form would clash with this entry.
      */
-    static final int FORM_UNSUED = 200;
+    static final int FORM_UNUSED = 200;
     static final int FORM_T2057 = 201;
     static final int FORM_T2058 = 202;
     static final int FORM_T2059 = 203;
@@ -472,7 +472,7 @@ public class FormCatalog {
 		forms[197] = new FormTable(FORM_T217, "T217", "t217-22e.pdf", "t217.xml");
 		forms[198] = new FormTable(FORM_T1B, "T1B", "t1b-23e.pdf", "t1b.xml");
 		forms[199] = new FormTable(FORM_T2039, "T2039", "t2039-22e.pdf", "t2039.xml");
-		forms[200] = new FormTable(FORM_UNSUED, "Unsued", "noprint.pdf", "noprint.xml"); 
+		forms[200] = new FormTable(FORM_UNUSED, "Unsued", "noprint.pdf", "noprint.xml"); 
 		forms[201] = new FormTable(FORM_T2057, "T2057", "t2057-22e.pdf", "t2057.xml");
 		forms[202] = new FormTable(FORM_T2058, "T2058", "t2058-22e.pdf", "t2058.xml");
 		forms[203] = new FormTable(FORM_T2059, "T2059", "t2059-22e.pdf", "t2059.xml");

@@ -89,7 +89,7 @@ class FormTable {
    * When the province has no entry, the defaults give "5015", no suffix and no page-8 name. For
    * example, page 1 as PDF then gives "5015-r-23e.pdf".
    */
-  private static String getT1FileName(boolean exPdf, int provinceId, int page) {
+  private static String getT1FileName(boolean isPdf, int provinceId, int page) {
     String name = "";
     String formNumber = "5015";
     String xmlSuffix = "";
@@ -103,29 +103,29 @@ class FormTable {
     // Only pages 1 and 2, and pages above 7 with a page-8 name, use the province's form number.
     // All other PDF pages always use the fixed "5015" file.
     String pdfPage1 = formNumber + "-r-" + "23e.pdf";
-    String xmlPage1 = "5015-r-23e.pdf";
+    String genericPdfName = "5015-r-23e.pdf";
 
     if (page == 1) {
-      name = exPdf ? pdfPage1 : "t1_p1" + xmlSuffix;
+      name = isPdf ? pdfPage1 : "t1_p1" + xmlSuffix;
     }
     else if (page == 2) {
-      name = exPdf ? pdfPage1 : "t1_p2" + xmlSuffix;
+      name = isPdf ? pdfPage1 : "t1_p2" + xmlSuffix;
     }
     else if (page >= 3 && page <= 5) {
       // Pages 3 to 5 share one XML file whatever the province.
-      name = exPdf ? xmlPage1 : "t1_p345.xml";
+      name = isPdf ? genericPdfName : "t1_p345.xml";
     }
     else if (page > 7) {
       if (TextUtil.isEmpty(p8Name)) {
-        name = exPdf ? xmlPage1 : "t1_p8.xml";
+        name = isPdf ? genericPdfName : "t1_p8.xml";
       }
       else {
-        name = exPdf ? pdfPage1 : "t1_" + p8Name;
+        name = isPdf ? pdfPage1 : "t1_" + p8Name;
       }
     }
     else {
       // Pages 6 and 7, and also page 0 or negative pages, land here.
-      name = exPdf ? xmlPage1 : "t1_p67.xml";
+      name = isPdf ? genericPdfName : "t1_p67.xml";
     }
     return name;
   }
@@ -134,7 +134,7 @@ class FormTable {
    * The PDF name depends only on the province and ignores page. For XML, pages other than 1 to 3
    * return "", which sends the caller to the form's generic name.
    */
-  private static String getConFileName(boolean exPdf, int provinceId, int page) {
+  private static String getConFileName(boolean isPdf, int provinceId, int page) {
     String name = "";
     String formNumber = "5015";
     String xmlSuffix = "";
@@ -146,7 +146,7 @@ class FormTable {
       xmlSuffix = item.suffix;
       p8Name = item.p8Name;
     }
-    if (exPdf) {
+    if (isPdf) {
       name = formNumber + "-rc-" + "23e.pdf";
     }
     else {
@@ -183,7 +183,7 @@ class FormTable {
   /**
    * True for province ids above 13, which get the non-resident T1 files.
    */
-  private static boolean isLaterYear(int provinceId) {
+  private static boolean isNonResident(int provinceId) {
     return provinceId > 13;
   }
 
@@ -205,9 +205,9 @@ class FormTable {
     }
     // T1
     else if (formId == 1) {
-      // Later-year ids return here before the consolidated check, so they never get the
+      // Non-resident ids return here before the consolidated check, so they never get the
       // consolidated files.
-      if (isLaterYear(provinceId)) {
+      if (isNonResident(provinceId)) {
         fileName = isPdf ? "5013-r-23e.pdf" : "t1_nonresi.xml";
         return fileName;
       }
@@ -222,7 +222,7 @@ class FormTable {
     // Schedule 1
     else if (formId == 2) {
       // Other provinces leave null, which falls back to the generic Schedule 1 file.
-      if (isLaterYear(provinceId)) {
+      if (isNonResident(provinceId)) {
         fileName = isPdf ? "5013-s1-23e.pdf" : "s1_5013.xml";
       }
     }
