@@ -1,7 +1,7 @@
 package app.forms;
 
 /**
- * 金额行，一些金额表
+ * A row of an amount table.
  */
 class AmountRow {
   String code;
@@ -12,12 +12,9 @@ class AmountRow {
   double rate;
   double bonus;
 
-  /**
-   * The parameter desription is stored in description.
-   */
-  AmountRow(String code, String desription, double minAmount, double maxAmount, double rate, double bonus) {
+  AmountRow(String code, String description, double minAmount, double maxAmount, double rate, double bonus) {
     this.code = code;
-    description = desription;
+    this.description = description;
     this.minAmount = minAmount;
     this.maxAmount = maxAmount;
     this.rate = rate;
@@ -27,13 +24,13 @@ class AmountRow {
   /**
    * Columns 0 to 5 are written in the same order as the constructor parameters.
    */
-  void writeTo(TableWriter c) {
-    c.setCell(0, code);
-    c.setCell(1, description);
-    c.setCellAmount(2, minAmount);
-    c.setCellAmount(3, maxAmount);
-    c.setCellAmount(4, rate);
-    c.setCellAmount(5, bonus);
+  void writeTo(TableWriter writer) {
+    writer.setCell(0, code);
+    writer.setCell(1, description);
+    writer.setCellAmount(2, minAmount);
+    writer.setCellAmount(3, maxAmount);
+    writer.setCellAmount(4, rate);
+    writer.setCellAmount(5, bonus);
   }
 
 }

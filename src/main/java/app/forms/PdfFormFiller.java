@@ -17,8 +17,8 @@ public class PdfFormFiller {
    * Both the renderer and formData refer to the output object, so values read in fillRows are the
    * ones the renderer was given.
    */
-  public PdfFormFiller(Document document, PdfWriter pdfWriter, PdfContentByte cb, FormData output, BaseFont baseFont1, BaseFont baseFont2, FormContext ctx) {
-    renderer = new PdfFormWriter(document, pdfWriter, cb, output, baseFont1, baseFont2, ctx);
+  public PdfFormFiller(Document document, PdfWriter pdfWriter, PdfContentByte cb, FormData output, BaseFont baseFont, BaseFont boldFont, FormContext ctx) {
+    renderer = new PdfFormWriter(document, pdfWriter, cb, output, baseFont, boldFont, ctx);
     formData = output;
   }
 

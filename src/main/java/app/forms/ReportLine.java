@@ -8,9 +8,9 @@ class ReportLine {
 	protected BaseField currentField;
 	protected String label;
 	
-	ReportLine(BaseField first_, BaseField second_, String label_) {
-		this.priorField = first_;
-		this.currentField = second_;
-		this.label = label_;
+	ReportLine(BaseField prior, BaseField current, String label) {
+		this.priorField = prior;
+		this.currentField = current;
+		this.label = label;
 	}
 }

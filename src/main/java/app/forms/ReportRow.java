@@ -24,19 +24,19 @@ class ReportRow {
 	 * Constructor
 	 * 
 	 * @param label  Field label
-	 * @param line   Field line number
-	 * @param amount Field value
-	 * @param adj    Adjusted field value
-	 * @param one    Prior value
-	 * @param two    Current value
+	 * @param lineNumber Field line number
+	 * @param amount     Field value
+	 * @param adjusted   Adjusted field value
+	 * @param prior      Prior value
+	 * @param current    Current value
 	 */
-	ReportRow(String label, String line, double amount, double adj, double one, double two) {
+	ReportRow(String label, String lineNumber, double amount, double adjusted, double prior, double current) {
 		this.label = label;
-		this.lineNumber = line;
+		this.lineNumber = lineNumber;
 		this.amount = amount;
-		this.adjusted = adj;
-		this.priorValue = one;
-		this.currentValue = two;
+		this.adjusted = adjusted;
+		this.priorValue = prior;
+		this.currentValue = current;
 	}
 
 }
