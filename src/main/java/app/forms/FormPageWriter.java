@@ -24,7 +24,7 @@ public class FormPageWriter {
 	/**
 	 * The write position of the table or rows being written.
 	 */
-	int tw = 0;
+	int writePosition = 0;
 	/**
 	 * How far nextLine has stepped down since beginText.
 	 */
@@ -52,7 +52,7 @@ public class FormPageWriter {
 	void startPage(boolean landscape) {
 		document.setPageSize(landscape ? PageSize.LEGAL.rotate() : PageSize.LEGAL);
 		document.newPage();
-		tw = 0;
+		writePosition = 0;
 	}
 
 	void endPage() {
@@ -68,16 +68,16 @@ public class FormPageWriter {
 		writeText(PdfContentByte.ALIGN_LEFT, x, y, title);
 		writeText(PdfContentByte.ALIGN_RIGHT, document.getPageSize().width() - MARGIN, y, "Page " + page);
 		endText();
-		tw = y + 2 * LINE_HEIGHT;
+		writePosition = y + 2 * LINE_HEIGHT;
 	}
 
 	/**
 	 * Goes on to a new page, from its top, once the write position has run below the page's foot.
 	 */
 	void checkPageBreak() {
-		if (pageY(document, tw) < MARGIN) {
+		if (pageY(document, writePosition) < MARGIN) {
 			endPage();
-			tw = 0;
+			writePosition = 0;
 		}
 	}
 

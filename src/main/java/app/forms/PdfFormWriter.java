@@ -23,14 +23,14 @@ public class PdfFormWriter extends FormPageWriter {
 	 */
 	public void drawRow(String label, AmountField... amounts) {
 		beginText(false);
-		writeText(PdfContentByte.ALIGN_LEFT, MARGIN, tw, label);
+		writeText(PdfContentByte.ALIGN_LEFT, MARGIN, writePosition, label);
 		for (int i = 0; i < amounts.length; i++) {
 			if (amounts[i].isNonZero()) {
-				writeText(PdfContentByte.ALIGN_RIGHT, MARGIN + LABEL_WIDTH + (i + 1) * COLUMN_WIDTH, tw, TextUtil.formatAmount(amounts[i].getAmount()));
+				writeText(PdfContentByte.ALIGN_RIGHT, MARGIN + LABEL_WIDTH + (i + 1) * COLUMN_WIDTH, writePosition, TextUtil.formatAmount(amounts[i].getAmount()));
 			}
 		}
 		endText();
-		tw += LINE_HEIGHT;
+		writePosition += LINE_HEIGHT;
 	}
 
 	public void finish() {

@@ -222,10 +222,10 @@ public class TaxComparisonReport extends FormPageWriter {
 				data = new Object[] { row1, row2 };
 
 				// Create the table writer and write the table header
-				TableWriter table = new TableWriter(cols, data, tw, cellHeight);
+				TableWriter table = new TableWriter(cols, data, writePosition, cellHeight);
 				// The writer returns the updated write position, which must be fed back into the
 				// next row call.
-				tw = table.writeHeader();
+				writePosition = table.writeHeader();
 				checkPageBreak();
 
 				// For each row on the page (the last page may be partly filled)
@@ -234,7 +234,7 @@ public class TaxComparisonReport extends FormPageWriter {
 					rl = list.get(m + k * numLines);
 
 					// Add the cells to the row object
-					table.beginRow(tw);
+					table.beginRow(writePosition);
 					// Row index m + k * numLines maps page k, row m back into the flat list. For
 					// example, page 1, row 3 reads list item 53.
 					table.setCell(0, rl.label); // Table cell
@@ -249,7 +249,7 @@ public class TaxComparisonReport extends FormPageWriter {
 					table.setCellAmount(3, value2 - value1);
 
 					// Write the row
-					tw = table.endRow(0);
+					writePosition = table.endRow(0);
 
 					// Since the row may overflow the page, test for a page break
 					checkPageBreak();
