@@ -110,30 +110,14 @@ public class DateField extends BaseField implements DateHolder {
 		long n4;
 		long n1;
 		long rem;
-		int daynum;
 		long mserial_date;
-		long serial_d;
-		double residual;
-		long seconds_i;
 		int year_flag = 1;
 
-		serial_d    = (long) serial_date;
 		// round by half a second
 		serial_date += (serial_date > 0.0) ? 0.5/secs_per_day: -0.5/secs_per_day;
 		// The bounds keep this positive: the lowest accepted serial, -657434, gives 36525, so the
 		// remainders below are never negative.
 		mserial_date= (long) serial_date + 693959L;
-
-		if (serial_date < 0) {
-			residual = -serial_date;
-		} else {
-			residual = serial_date;
-		}
-
-// Seconds within the day, from the fractional part
-
-		residual = residual - (double)((long) residual);
-		seconds_i = (long) (residual * secs_per_day);
 
 // Weekday as a number from 1 to 7
 
@@ -170,7 +154,6 @@ public class DateField extends BaseField implements DateHolder {
 			n1 = rem / 365L;  rem = rem % 365L;
 		}
 
-		daynum = (int) rem + 1;
 		this.year = (int) (400 * n400 + 100 * n100 + 4 * n4 + n1);
 
 // leap year: 29 February and the days after it
