@@ -218,7 +218,6 @@ public class CondensedFormRenderer {
             baseForm.hiddenCarryLine.lineNumber = null;
             baseForm.hiddenCalcLine.lineNumber = null;
             baseForm.hiddenInternalLine.lineNumber = null;
-            baseForm.hiddenSubtotal.lineNumber = null;
             baseForm.hiddenTotalLine.lineNumber = null;
         }
 
@@ -243,26 +242,26 @@ public class CondensedFormRenderer {
                 boolSaveLine37 = true;
             }
 
-            double temp;
+            double tuition;
             if (boolCreateForm) {
                 currForm = new Schedule11();
 
-                temp = baseForm.tuitionAmount.getAmount();
-                double temp1 = baseForm.carryForwardAmount.getAmount();
+                tuition = baseForm.tuitionAmount.getAmount();
+                double carryForward = baseForm.carryForwardAmount.getAmount();
 
                 // When the form is forced by net income or credits, tuition and carry-forward are
                 // raised to at least 1. This makes them pass the 0.999 test in isLineVisible, and
                 // placeholderFor then prints a "1" mark in place of the amount.
                 if (boolSaveLine37) {
-                    if (temp < MIN_AMOUNT) {
-                        temp = MIN_AMOUNT;
+                    if (tuition < MIN_AMOUNT) {
+                        tuition = MIN_AMOUNT;
                     }
-                    if (temp1 < MIN_AMOUNT) {
-                        temp1 = MIN_AMOUNT;
+                    if (carryForward < MIN_AMOUNT) {
+                        carryForward = MIN_AMOUNT;
                     }
                 }
-                currForm.tuitionAmount.setAmount(temp);
-                currForm.carryForwardAmount.setAmount(temp1);
+                currForm.tuitionAmount.setAmount(tuition);
+                currForm.carryForwardAmount.setAmount(carryForward);
                 currForm.partTimeMonths.setAmount(baseForm.partTimeMonths.getAmount());
                 currForm.fullTimeMonths.setAmount(baseForm.fullTimeMonths.getAmount());
                 formStore.putForm(recordId, 31, currForm);
